@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.network;
+
+public class Connection {
+	public void disconnect(Object reason) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.neoforged.neoforge.network.event;
+
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+
+public class RegisterPayloadHandlersEvent extends net.neoforged.bus.api.Event {
+	private final PayloadRegistrar registrar = new PayloadRegistrar();
+
+	public PayloadRegistrar registrar(String version) { return registrar; }
+}
