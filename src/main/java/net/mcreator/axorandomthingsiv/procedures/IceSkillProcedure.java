@@ -9,9 +9,7 @@ public class IceSkillProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{ Entity $_ent = entity;
-		if ($_ent instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 			_livEnt.addEffect(new MobEffectInstance(MobEffects.SPEED, 200, 2));
-	}
 	}
 }

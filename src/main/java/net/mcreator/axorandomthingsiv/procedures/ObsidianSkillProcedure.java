@@ -9,13 +9,9 @@ public class ObsidianSkillProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{ Entity $_ent = entity;
-		if ($_ent instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 			_livEnt.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, 100, 255));
-	}
-		{ Entity $_ent = entity;
-		if ($_ent instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 			_livEnt.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 100, 255));
-	}
 	}
 }
